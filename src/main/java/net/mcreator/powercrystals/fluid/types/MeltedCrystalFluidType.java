@@ -1,0 +1,28 @@
+package net.mcreator.powercrystals.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class MeltedCrystalFluidType extends FluidType {
+	public MeltedCrystalFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("powercrystals:block/melted_crystal_still");
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("powercrystals:block/melted_crystal_flow");
+			}
+		});
+	}
+}

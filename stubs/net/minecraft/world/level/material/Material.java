@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_164531_ = new Material(), f_76310_ = new Material(), f_76305_ = new Material(), f_76298_ = new Material();
+}
