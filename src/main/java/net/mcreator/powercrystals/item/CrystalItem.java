@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -50,7 +49,7 @@ public abstract class CrystalItem extends ArmorItem {
 				// Built on each call, not at construction, so the crystal items and blocks only
 				// need to be registered by the time this is asked for. Any of the ten stacks
 				// matches.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PowercrystalsModItems.BLUE_POWER_CRYSTAL.get()), new ItemStack((ItemLike) PowercrystalsModItems.GREEN_POWER_CRYSTAL.get()), new ItemStack((ItemLike) PowercrystalsModItems.RED_POWER_CRYSTAL.get()), new ItemStack((ItemLike) PowercrystalsModItems.YELLOW_POWER_CRYSTAL.get()), new ItemStack((ItemLike) PowercrystalsModItems.MAGENTA_POWER_CRYSTAL.get()), new ItemStack((ItemLike) PowercrystalsModBlocks.MAGENTA_CRYSTAL_BLOCK.get()), new ItemStack((ItemLike) PowercrystalsModBlocks.BLUE_CRYSTAL_BLOCK.get()), new ItemStack((ItemLike) PowercrystalsModBlocks.GREEN_CRYSTAL_BLOCK.get()), new ItemStack((ItemLike) PowercrystalsModBlocks.RED_CRYSTAL_BLOCK.get()), new ItemStack((ItemLike) PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(PowercrystalsModItems.BLUE_POWER_CRYSTAL.get()), new ItemStack(PowercrystalsModItems.GREEN_POWER_CRYSTAL.get()), new ItemStack(PowercrystalsModItems.RED_POWER_CRYSTAL.get()), new ItemStack(PowercrystalsModItems.YELLOW_POWER_CRYSTAL.get()), new ItemStack(PowercrystalsModItems.MAGENTA_POWER_CRYSTAL.get()), new ItemStack(PowercrystalsModBlocks.MAGENTA_CRYSTAL_BLOCK.get()), new ItemStack(PowercrystalsModBlocks.BLUE_CRYSTAL_BLOCK.get()), new ItemStack(PowercrystalsModBlocks.GREEN_CRYSTAL_BLOCK.get()), new ItemStack(PowercrystalsModBlocks.RED_CRYSTAL_BLOCK.get()), new ItemStack(PowercrystalsModBlocks.YELLOW_CRYSTAL_BLOCK.get()));
 			}
 
 			@Override
